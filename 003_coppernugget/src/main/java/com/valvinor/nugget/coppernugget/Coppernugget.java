@@ -23,7 +23,7 @@ public class Coppernugget implements ModInitializer {
         // Register the item under coppernugget:copper_nugget in the item registry
         class_2378.method_10230(class_7923.field_41178, new class_2960("coppernugget", "copper_nugget"), COPPER_NUGGET_ITEM);
         // Add the item to a creative inventory tab
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((ItemGroupEvents.ModifyEntries) entries -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> {
             // Runs later, whenever the tab's entries are built, not during onInitialize.
             entries.method_45421(COPPER_NUGGET_ITEM);
         });
